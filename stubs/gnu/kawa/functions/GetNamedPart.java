@@ -17,7 +17,7 @@ public class GetNamedPart extends Procedure {
 
   /**
    * Returns a procedure that calls the public method of object named name.toString() with the
-   * arguments it is applied to, choosing among overloads by argument count and types.
+   * arguments it is applied to, the first whose parameters take them.
    */
   @Override
   public Object apply2(Object object, Object name) {
@@ -42,41 +42,21 @@ public class GetNamedPart extends Procedure {
     }
 
     @Override
-    public Object apply1(Object arg1) throws Throwable {
-      return applyN(new Object[]{arg1});
-    }
-
-    @Override
-    public Object apply2(Object arg1, Object arg2) throws Throwable {
-      return applyN(new Object[]{arg1, arg2});
-    }
-
-    @Override
-    public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
-      return applyN(new Object[]{arg1, arg2, arg3});
-    }
-
-    @Override
-    public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-      return applyN(new Object[]{arg1, arg2, arg3, arg4});
-    }
-
-    @Override
     public Object applyN(Object[] args) throws Throwable {
       Class<?> type = target.getClass();
-      Method best = null;
+      Method found = null;
       for (Method method : type.getMethods()) {
-        if (method.getName().equals(name) && accepts(method.getParameterTypes(), args)
-            && (best == null || isAssignable(method.getParameterTypes(), best.getParameterTypes()))) {
-          best = method;
+        if (method.getName().equals(name) && accepts(method.getParameterTypes(), args)) {
+          found = method;
+          break;
         }
       }
-      if (best == null) {
+      if (found == null) {
         throw new IllegalArgumentException("no public method " + name + " of " + type.getName() + " takes "
             + args.length + " argument(s) of these types");
       }
       try {
-        return reachable(best, type).invoke(target, args);
+        return reachable(found, type).invoke(target, args);
       } catch (InvocationTargetException e) {
         throw e.getCause();
       }
@@ -128,18 +108,6 @@ public class GetNamedPart extends Procedure {
     }
     for (int i = 0; i < types.length; i++) {
       if (args[i] == null ? types[i].isPrimitive() : !boxed(types[i]).isInstance(args[i])) {
-        return false;
-      }
-    }
-    return true;
-  }
-
-  /**
-   * True when each of types can be passed where the matching one of targets is expected.
-   */
-  private static boolean isAssignable(Class<?>[] types, Class<?>[] targets) {
-    for (int i = 0; i < types.length; i++) {
-      if (!boxed(targets[i]).isAssignableFrom(boxed(types[i]))) {
         return false;
       }
     }
