@@ -145,7 +145,7 @@ public class runtime extends ModuleBody implements Runnable {
    * Called when the screen has queued its setup: the form Android created becomes current.
    */
   public static void initRuntime() {
-    $Stthis$Mnform$St = Form.getActiveForm();
+    setThisForm();
   }
 
   /**

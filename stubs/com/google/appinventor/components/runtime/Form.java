@@ -20,8 +20,6 @@ import gnu.mapping.Symbol;
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
   private LinearLayout root;
-  private int horizontalGravity = Gravity.LEFT;
-  private int verticalGravity = Gravity.TOP;
   // These only matter when the app is packaged; they are kept and not used.
   private int accentColor;
   private String appId;
@@ -119,16 +117,14 @@ public abstract class Form extends Activity implements Component, ComponentConta
    * 1 left, 2 right, 3 centre.
    */
   public void AlignHorizontal(int alignment) {
-    horizontalGravity = horizontalGravity(alignment);
-    root.setGravity(horizontalGravity | verticalGravity);
+    alignHorizontal(root, alignment);
   }
 
   /**
    * 1 top, 2 centre, 3 bottom.
    */
   public void AlignVertical(int alignment) {
-    verticalGravity = verticalGravity(alignment);
-    root.setGravity(horizontalGravity | verticalGravity);
+    alignVertical(root, alignment);
   }
 
   /**
@@ -192,11 +188,19 @@ public abstract class Form extends Activity implements Component, ComponentConta
     versionName = name;
   }
 
-  static int horizontalGravity(int alignment) {
-    return alignment == 2 ? Gravity.RIGHT : alignment == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
+  /**
+   * Sets layout's horizontal gravity (1 left, 2 right, 3 centre), keeping its vertical gravity.
+   */
+  static void alignHorizontal(LinearLayout layout, int alignment) {
+    layout.setGravity((layout.getGravity() & Gravity.VERTICAL_GRAVITY_MASK)
+        | (alignment == 2 ? Gravity.RIGHT : alignment == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT));
   }
 
-  static int verticalGravity(int alignment) {
-    return alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
+  /**
+   * Sets layout's vertical gravity (1 top, 2 centre, 3 bottom), keeping its horizontal gravity.
+   */
+  static void alignVertical(LinearLayout layout, int alignment) {
+    layout.setGravity((layout.getGravity() & Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK)
+        | (alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP));
   }
 }

@@ -4,7 +4,6 @@ package com.google.appinventor.components.runtime;
 
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
-import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
@@ -13,8 +12,6 @@ import android.widget.LinearLayout;
  * with rounded corners for a round card.
  */
 public abstract class HVArrangement extends AndroidViewComponent implements ComponentContainer {
-  private int horizontalGravity = Gravity.LEFT;
-  private int verticalGravity = Gravity.TOP;
   private int backgroundColor = Color.TRANSPARENT;
   private boolean roundCard;
 
@@ -43,16 +40,14 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
    * 1 left, 2 right, 3 centre.
    */
   public void AlignHorizontal(int alignment) {
-    horizontalGravity = Form.horizontalGravity(alignment);
-    getView().setGravity(horizontalGravity | verticalGravity);
+    Form.alignHorizontal(getView(), alignment);
   }
 
   /**
    * 1 top, 2 centre, 3 bottom.
    */
   public void AlignVertical(int alignment) {
-    verticalGravity = Form.verticalGravity(alignment);
-    getView().setGravity(horizontalGravity | verticalGravity);
+    Form.alignVertical(getView(), alignment);
   }
 
   public void BackgroundColor(int color) {

@@ -184,9 +184,9 @@ public class Screen1$frame extends ModuleBody {
         $main.androidLogForm(arg);
         return Values.empty;
       case 4:
-        return $main.lookupInFormEnvironment(symbol(arg, "lookup-in-form-environment", 1));
+        return $main.lookupInFormEnvironment(cast(Symbol.class, arg, "lookup-in-form-environment", 1));
       case 6:
-        return $main.isBoundInFormEnvironment(symbol(arg, "is-bound-in-form-environment", 1))
+        return $main.isBoundInFormEnvironment(cast(Symbol.class, arg, "is-bound-in-form-environment", 1))
             ? Boolean.TRUE : Boolean.FALSE;
       case 11:
         $main.addToFormDoAfterCreation(arg);
@@ -208,12 +208,12 @@ public class Screen1$frame extends ModuleBody {
   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
     switch (method.selector) {
       case 3:
-        $main.addToFormEnvironment(symbol(arg1, "add-to-form-environment", 1), arg2);
+        $main.addToFormEnvironment(cast(Symbol.class, arg1, "add-to-form-environment", 1), arg2);
         return Values.empty;
       case 4:
-        return $main.lookupInFormEnvironment(symbol(arg1, "lookup-in-form-environment", 1), arg2);
+        return $main.lookupInFormEnvironment(cast(Symbol.class, arg1, "lookup-in-form-environment", 1), arg2);
       case 7:
-        $main.addToGlobalVarEnvironment(symbol(arg1, "add-to-global-var-environment", 1), arg2);
+        $main.addToGlobalVarEnvironment(cast(Symbol.class, arg1, "add-to-global-var-environment", 1), arg2);
         return Values.empty;
       case 8:
         $main.addToEvents(arg1, arg2);
@@ -235,46 +235,25 @@ public class Screen1$frame extends ModuleBody {
         $main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       case 14:
-        return $main.dispatchEvent(component(arg1, "dispatchEvent"), string(arg2, "dispatchEvent", 2),
-            string(arg3, "dispatchEvent", 3), arguments(arg4, "dispatchEvent")) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.dispatchEvent(cast(Component.class, arg1, "dispatchEvent", 1),
+            cast(String.class, arg2, "dispatchEvent", 2), cast(String.class, arg3, "dispatchEvent", 3),
+            cast(Object[].class, arg4, "dispatchEvent", 4)) ? Boolean.TRUE : Boolean.FALSE;
       case 15:
-        $main.dispatchGenericEvent(component(arg1, "dispatchGenericEvent"), string(arg2, "dispatchGenericEvent", 2),
-            arg3 != Boolean.FALSE, arguments(arg4, "dispatchGenericEvent"));
+        $main.dispatchGenericEvent(cast(Component.class, arg1, "dispatchGenericEvent", 1),
+            cast(String.class, arg2, "dispatchGenericEvent", 2), arg3 != Boolean.FALSE,
+            cast(Object[].class, arg4, "dispatchGenericEvent", 4));
         return Values.empty;
       default:
         return super.apply4(method, arg1, arg2, arg3, arg4);
     }
   }
 
-  private static Symbol symbol(Object arg, String procedure, int position) {
+  // arg as the type the method takes; a value of another type raises WrongType.
+  private static <T> T cast(Class<T> type, Object arg, String procedure, int position) {
     try {
-      return (Symbol) arg;
+      return type.cast(arg);
     } catch (ClassCastException e) {
       throw new WrongType(e, procedure, position, arg);
-    }
-  }
-
-  private static String string(Object arg, String procedure, int position) {
-    try {
-      return (String) arg;
-    } catch (ClassCastException e) {
-      throw new WrongType(e, procedure, position, arg);
-    }
-  }
-
-  private static Component component(Object arg, String procedure) {
-    try {
-      return (Component) arg;
-    } catch (ClassCastException e) {
-      throw new WrongType(e, procedure, 1, arg);
-    }
-  }
-
-  private static Object[] arguments(Object arg, String procedure) {
-    try {
-      return (Object[]) arg;
-    } catch (ClassCastException e) {
-      throw new WrongType(e, procedure, 4, arg);
     }
   }
 }
