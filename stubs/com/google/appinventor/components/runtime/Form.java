@@ -33,7 +33,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   private String versionName;
 
   /**
-   * The form Android created last.
+   * The form in front: the one Android created or resumed last.
    */
   public static Form getActiveForm() {
     return activeForm;
@@ -52,6 +52,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
     setContentView(scroller);
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
+  }
+
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
   }
 
   /**

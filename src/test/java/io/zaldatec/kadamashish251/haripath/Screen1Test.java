@@ -41,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
@@ -51,6 +52,7 @@ public class Screen1Test {
   private static final String SCREENS = "io.zaldatec.kadamashish251.haripath.";
   private static final String STORE_LINK = "https://play.google.com/store/apps/details?id=com.bi.haripath";
 
+  private ActivityController<Screen1> controller;
   private Screen1 screen;
 
   @Before
@@ -58,7 +60,8 @@ public class Screen1Test {
     Context context = RuntimeEnvironment.getApplication();
     Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
     assertEquals(SCREENS + "Screen1", launch.getComponent().getClassName());
-    screen = Robolectric.buildActivity(Screen1.class, launch).setup().get();
+    controller = Robolectric.buildActivity(Screen1.class, launch).setup();
+    screen = controller.get();
   }
 
   @Test
@@ -118,6 +121,10 @@ public class Screen1Test {
 
   @Test
   public void backKeyClosesTheApp() {
+    // Another form comes in front and is closed; back on this one, in front again, closes this one.
+    controller.pause().stop();
+    Robolectric.buildActivity(Screen1.class).setup().pause().stop().destroy();
+    controller.restart().resume();
     screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
     screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
     assertTrue(screen.isFinishing());
