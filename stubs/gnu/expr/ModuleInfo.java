@@ -1,17 +1,18 @@
 // Stand-in for Kawa's gnu.expr.ModuleInfo: only the members this app calls.
 package gnu.expr;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 /**
- * Keeps track of module instances.
+ * Keeps track of module instances, without keeping a module alive that nothing else uses.
  */
 public class ModuleInfo {
-  private static final List<Object> registered = new ArrayList<>();
+  private static final Set<Object> registered = Collections.newSetFromMap(new WeakHashMap<>());
 
   /**
-   * Adds module to the list of registered modules.
+   * Adds module to the registered modules.
    */
   public static synchronized void register(Object module) {
     registered.add(module);

@@ -29,6 +29,7 @@ import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -83,6 +84,18 @@ public class Screen1Test {
       items.add(((TextView) menu.getChildAt(i)).getText().toString());
     }
     assertEquals(List.of("Share", "Rate us", "Privacy Policy", "इतर अँप्लिकेशन्स", "Exit"), items);
+  }
+
+  @Test
+  public void screenMadeAgainOnRotationLetsTheOldOneGo() throws InterruptedException {
+    WeakReference<Screen1> old = new WeakReference<>(screen);
+    screen = null;
+    controller.recreate();
+    for (int i = 0; i < 10 && old.get() != null; i++) {
+      System.gc();
+      Thread.sleep(50);
+    }
+    assertNull(old.get());
   }
 
   @Test
