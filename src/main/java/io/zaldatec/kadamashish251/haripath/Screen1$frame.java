@@ -236,11 +236,11 @@ public class Screen1$frame extends ModuleBody {
         return Values.empty;
       case 14:
         return $main.dispatchEvent(cast(Component.class, arg1, "dispatchEvent", 1),
-            cast(String.class, arg2, "dispatchEvent", 2), cast(String.class, arg3, "dispatchEvent", 3),
+            arg2 == null ? null : arg2.toString(), arg3 == null ? null : arg3.toString(),
             cast(Object[].class, arg4, "dispatchEvent", 4)) ? Boolean.TRUE : Boolean.FALSE;
       case 15:
         $main.dispatchGenericEvent(cast(Component.class, arg1, "dispatchGenericEvent", 1),
-            cast(String.class, arg2, "dispatchGenericEvent", 2), arg3 != Boolean.FALSE,
+            arg2 == null ? null : arg2.toString(), arg3 != Boolean.FALSE,
             cast(Object[].class, arg4, "dispatchGenericEvent", 4));
         return Values.empty;
       default:

@@ -24,6 +24,7 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 
+import gnu.lists.FString;
 import gnu.lists.LList;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
@@ -203,6 +204,10 @@ public class Screen1Test {
     assertEquals("value", Scheme.apply.apply2(lookup, LList.list2(symbol("extra"), "none")));
     Scheme.applyToArgs.apply1(screen.namdev_lbl$Click);
     assertEquals(SCREENS + "Namdev", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    Object[] noArgs = new Object[0];
+    assertEquals(Boolean.TRUE, Scheme.apply.apply2(screen.dispatchEvent,
+        LList.list4(screen.eknath_arr, new FString("eknath_arr"), new FString("Click"), noArgs)));
+    assertEquals(SCREENS + "Eknath", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
   }
 
   @Test
