@@ -2,6 +2,7 @@ package io.zaldatec.kadamashish251.haripath;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -12,11 +13,13 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.Button;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -79,6 +82,7 @@ public class Screen1Test {
     View card = cards.getChildAt(0);
     assertEquals(0xFFFE5722, ((GradientDrawable) card.getBackground()).getColor().getDefaultColor());
     assertTrue(card.isClickable());
+    assertNotNull(((BitmapDrawable) ((ImageView) ((LinearLayout) card).getChildAt(0)).getDrawable()).getBitmap());
     LinearLayout menu = (LinearLayout) screen.Sidebar.getView();
     List<String> items = new ArrayList<>();
     for (int i = 1; i < menu.getChildCount(); i++) {
@@ -142,6 +146,8 @@ public class Screen1Test {
     screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
     screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
     assertTrue(screen.isFinishing());
+    // Unhandled, back would finish it too: it is the screen's handler that closes it.
+    assertTrue(EventDispatcher.dispatchEvent(screen, "BackPressed"));
   }
 
   @Test
@@ -166,6 +172,22 @@ public class Screen1Test {
     screen.addToFormEnvironment(symbol("gone$Click"), screen.eknath_arr$Click);
     EventDispatcher.dispatchEvent(screen.Image1, "Click");
     assertNull(shadowOf(screen).getNextStartedActivity());
+  }
+
+  @Test
+  public void genericHandlerGetsTheComponentAndWhetherNoOtherHandlerRan() {
+    List<Object> calls = new ArrayList<>();
+    screen.addToFormEnvironment(symbol("any$Image$Click"), new Procedure() {
+      @Override
+      public Object apply2(Object component, Object notAlreadyHandled) {
+        return calls.addAll(List.of(component, notAlreadyHandled));
+      }
+    });
+    EventDispatcher.dispatchEvent(screen.Image1, "Click");
+    screen.addToFormEnvironment(symbol("Image1$Click"), screen.eknath_arr$Click);
+    EventDispatcher.registerEventForDelegation(screen, "Image1", "Click");
+    EventDispatcher.dispatchEvent(screen.Image1, "Click");
+    assertEquals(List.of(screen.Image1, true, screen.Image1, false), calls);
   }
 
   @Test
