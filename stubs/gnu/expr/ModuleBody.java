@@ -43,13 +43,14 @@ public abstract class ModuleBody {
   public static void runCleanup(CallContext ctx, Throwable th, Consumer saved) {
     ctx.consumer = saved;
     if (th != null) {
-      throw ModuleBody.<RuntimeException>rethrow(th);
+      throw rethrow(th);
     }
   }
 
-  // The cast to T is erased, so a checked throwable passes through without being declared.
+  // The cast to T is erased, so a checked throwable passes through without being declared. T is
+  // inferred as RuntimeException, so callers write throw rethrow(x) and need not declare it.
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> T rethrow(Throwable th) throws T {
+  protected static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
     throw (T) th;
   }
 }

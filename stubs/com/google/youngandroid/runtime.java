@@ -297,10 +297,4 @@ public class runtime extends ModuleBody implements Runnable {
       return a.doubleValue() == b.doubleValue();
     }
   }
-
-  // The cast to T is erased, so a checked throwable passes through without being declared.
-  @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-    throw (T) thrown;
-  }
 }
